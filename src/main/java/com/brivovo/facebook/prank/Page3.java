@@ -12,6 +12,7 @@ public class Page3 extends Activity
 
     // Splash screen timer
     private static int SPLASH_TIME_OUT = 15000;
+    private Handler handler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState)
@@ -19,9 +20,8 @@ public class Page3 extends Activity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.page3);
 
-        // After 15000 ms (15 s) this opens Page4. The callback is never removed, so it still fires
-        // if the user leaves early.
-        new Handler().postDelayed(new Runnable()
+        // After 15 s this opens Page4.
+        handler.postDelayed(new Runnable()
         {
 
 
@@ -39,5 +39,12 @@ public class Page3 extends Activity
                 finish();
             }
         }, SPLASH_TIME_OUT);
+    }
+
+    @Override
+    protected void onDestroy()
+    {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
     }
 }

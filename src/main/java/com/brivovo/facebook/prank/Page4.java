@@ -1,7 +1,5 @@
 package com.brivovo.facebook.prank;
 
-import android.app.Activity;
-
-public class Page4 extends Activity
+public class Page4 extends android.app.Activity
 {
 }

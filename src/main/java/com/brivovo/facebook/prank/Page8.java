@@ -12,6 +12,7 @@ public class Page8 extends Activity
 
     // Splash screen timer
     private static int SPLASH_TIME_OUT = 15000;
+    private Handler handler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState)
@@ -21,7 +22,7 @@ public class Page8 extends Activity
         setContentView(R.layout.page3);
 
         // After 15 s this opens Page9 and finishes, so Back skips this screen.
-        new Handler().postDelayed(new Runnable()
+        handler.postDelayed(new Runnable()
         {
 
 
@@ -38,5 +39,12 @@ public class Page8 extends Activity
                 finish();
             }
         }, SPLASH_TIME_OUT);
+    }
+
+    @Override
+    protected void onDestroy()
+    {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
     }
 }

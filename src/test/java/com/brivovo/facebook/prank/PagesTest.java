@@ -4,7 +4,6 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -16,11 +15,13 @@ public class PagesTest
 {
     private void opensAfter15s(Class<? extends Activity> page, Class<?> next)
     {
+        Robolectric.buildActivity(page).setup().destroy();
         Activity a = Robolectric.setupActivity(page);
-        ShadowLooper.idleMainLooper(14, TimeUnit.SECONDS);
+        ShadowLooper.idleMainLooper(14000);
         assertNull(shadowOf(a).getNextStartedActivity());
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        ShadowLooper.idleMainLooper(1000);
         assertEquals(next.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
+        assertNull(shadowOf(a).getNextStartedActivity());
         assertTrue(a.isFinishing());
     }
 
